@@ -1,0 +1,4 @@
+package com.gw.base.data.model.support;
+
+public interface GwTypeModelKid<T>{
+}

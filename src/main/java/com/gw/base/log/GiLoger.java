@@ -1,0 +1,4 @@
+package com.gw.base.log;
+
+public interface GiLoger{
+}

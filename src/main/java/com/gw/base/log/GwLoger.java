@@ -1,0 +1,7 @@
+package com.gw.base.log;
+
+public class GwLoger{
+	public static GiLoger getLoger(Class<?> clazz) {
+		return new GiLoger() {};
+	}
+}

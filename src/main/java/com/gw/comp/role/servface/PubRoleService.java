@@ -1,0 +1,4 @@
+package com.gw.comp.role.servface;
+
+public interface PubRoleService{
+}

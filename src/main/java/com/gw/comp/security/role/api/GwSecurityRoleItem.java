@@ -1,0 +1,4 @@
+package com.gw.comp.security.role.api;
+
+public class GwSecurityRoleItem{
+}
